@@ -1,0 +1,26 @@
+package ru.elrovex.wdgc.config;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+
+import org.apache.commons.io.FileUtils;
+
+import ru.elrovex.wdgc.Wdgc;
+
+public class GalaxySpaceConfigUnpacker {
+    /**
+     * Overwrites file with the bundled XML; I/O errors are only printed, never thrown.
+     */
+    public static void unpack(File file) {
+        try
+        {
+            InputStream in = Wdgc.class.getResourceAsStream("/config/celestialObjects-GalaxySpace.xml");
+            FileUtils.copyInputStreamToFile(in, file);
+        }
+        catch (IOException e)
+        {
+            e.printStackTrace();
+        }
+    }
+}
