@@ -1,5 +1,7 @@
 package ru.elrovex.wdgc;
 
+import java.io.File;
+
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DimensionManager;
@@ -7,6 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
+import ru.elrovex.wdgc.config.GalaxySpaceConfigUnpacker;
 import ru.elrovex.wdgc.world.PlanetProvider;
 import ru.elrovex.wdgc.world.biomes.HollowPlanetBiome;
 import ru.elrovex.wdgc.world.gen.OreGenerator;
@@ -35,5 +38,6 @@ public class Wdgc {
         // must not clash with another dimension's id.
         DimensionManager.registerDimension(dim_id, dimType);
         GameRegistry.registerWorldGenerator(new OreGenerator(), 0);
+        GalaxySpaceConfigUnpacker.unpack(new File(event.getModConfigurationDirectory(), "warpdrive/celestialObjects-GalaxySpace.xml"));
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for EnumCreatureType.
+package net.minecraft.entity;
+
+public enum EnumCreatureType { MONSTER }
