@@ -2,7 +2,6 @@ package ru.elrovex.wdgc.config;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 
 import org.apache.commons.io.FileUtils;
 
@@ -15,8 +14,7 @@ public class GalaxySpaceConfigUnpacker {
     public static void unpack(File file) {
         try
         {
-            InputStream in = Wdgc.class.getResourceAsStream("/config/celestialObjects-GalaxySpace.xml");
-            FileUtils.copyInputStreamToFile(in, file);
+            FileUtils.copyInputStreamToFile(Wdgc.class.getResourceAsStream("/config/celestialObjects-GalaxySpace.xml"), file);
         }
         catch (IOException e)
         {
